@@ -8,6 +8,7 @@ import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Bundle;
+import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Adapter;
@@ -58,15 +59,16 @@ public class StartApp {
             MenuBuilder menu = new MenuBuilder(activity);
             activity.onCreateOptionsMenu(menu);
             int id = activity.getResources().getIdentifier(menuId, "id", activity.getPackageName());
-            System.out.println("> menu " + menuId + ": " + menu.findItem(id).getTitle());
-            activity.onOptionsItemSelected(menu.findItem(id));
+            MenuItem item = menu.findItem(id);
+            System.out.println("> menu " + menuId + ": " + item.getTitle());
+            activity.onOptionsItemSelected(item);
             Intent handed = shadowOf(activity).getNextStartedActivity();
             System.out.println(handed == null ? "no intent" : describe(handed, ""));
             return;
         }
         System.out.println("== " + activity.getClass().getSimpleName());
-        printTexts(activity.getWindow().getDecorView());
         View root = activity.getWindow().getDecorView();
+        printTexts(root);
         Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
         root.draw(new Canvas(bitmap));
         File png = new File("target/screen.png");

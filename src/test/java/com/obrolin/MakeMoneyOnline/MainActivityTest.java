@@ -46,6 +46,10 @@ public class MainActivityTest {
         return list.getAdapter().getView(position, recycled, list);
     }
 
+    private static String titleOf(View row) {
+        return ((TextView) row.findViewById(R.id.textView)).getText().toString();
+    }
+
     private static int iconOf(View row) {
         ImageView icon = row.findViewById(R.id.imageView);
         assertNotNull(icon.getDrawable());
@@ -62,7 +66,7 @@ public class MainActivityTest {
         assertEquals(50, adapter.getCount());
         for (int i = 0; i < 50; i++) {
             View row = row(i, null);
-            assertEquals(activity.way[i], ((TextView) row.findViewById(R.id.textView)).getText().toString());
+            assertEquals(activity.way[i], titleOf(row));
             assertEquals((int) activity.imgid[i], iconOf(row));
         }
         assertEquals("Chegg.com", activity.way[0]);
@@ -74,8 +78,7 @@ public class MainActivityTest {
         View first = row(0, null);
         View reused = row(49, first);
         assertSame(first, reused);
-        assertEquals("Publish Your Own Book And Make Money",
-                ((TextView) reused.findViewById(R.id.textView)).getText().toString());
+        assertEquals("Publish Your Own Book And Make Money", titleOf(reused));
         assertEquals(R.drawable.publishbook, iconOf(reused));
     }
 

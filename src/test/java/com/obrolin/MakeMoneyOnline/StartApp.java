@@ -50,7 +50,9 @@ public class StartApp {
             int position = Integer.parseInt(tap);
             ListView list = activity.findViewById(R.id.listview);
             System.out.println("> tap row " + position);
-            list.performItemClick(list.getAdapter().getView(position, null, list), position, position);
+            // The app's listener reads only the clicked view's context, so the list stands in for
+            // the row: a position past the last row then reaches the app, which opens nothing.
+            list.performItemClick(list, position, position);
             Intent next = shadowOf(activity).getNextStartedActivity();
             if (next != null) {
                 activity = launch(next);

@@ -424,8 +424,7 @@ public class MainActivity extends AppCompatActivity {
                 break;
                 // Opens the privacy policy page with a view intent, like the other outside links.
                 case R.id.privacy:
-                Uri uri3 = Uri.parse("https://s3.ap-south-1.amazonaws.com/developer.example/Make+Money+Online+Privacy_Policy.html" +
-                        "\n");
+                Uri uri3 = Uri.parse("https://s3.ap-south-1.amazonaws.com/developer.example/Make+Money+Online+Privacy_Policy.html");
                 startActivity(new Intent(Intent.ACTION_VIEW, uri3));
                 break;
         }

@@ -66,6 +66,7 @@ public class Way32BecomeGraphicDesigner extends AppCompatActivity {
         p.append("6. Designweek.co.uk\n\n");
         p.append("(Exact URL - https://jobs.designweek.co.uk/jobs/graphics)\n\n");
         p.append("7. Designjobsboard.com\n\n");
+        p.append("(Exact URL - https://www.designjobsboard.com)\n\n");
         p.append("Expected Earnings - \n\n");
         // The hourly ranges are literal text, so updating a rate means editing these strings
         // directly.

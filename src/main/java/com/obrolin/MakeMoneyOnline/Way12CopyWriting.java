@@ -37,8 +37,6 @@ public class Way12CopyWriting extends AppCompatActivity {
 
         name.setText("Way 12 - Copy Writing");
 
-        final StringBuilder sb;
-        sb = new StringBuilder();
 
 
         // Every operand is a literal, so Java folds the whole + chain into one constant string.

@@ -34,8 +34,6 @@ public class Way13LogoDesigner extends AppCompatActivity {
 
         name.setText("Way 13 - Become Logo Designer");
 
-        final StringBuilder sb;
-        sb = new StringBuilder();
 
 
 

@@ -34,8 +34,6 @@ public class Way14SecondHandProducts extends AppCompatActivity {
 
         name.setText("Way 14 - Buy and Sell Second Hand Products");
 
-        final StringBuilder sb;
-        sb = new StringBuilder();
 
 
         // Curly quotes such as “ ” ‘ ’ are raw non-ASCII characters in the source. They show

@@ -33,8 +33,6 @@ public class Way15FacebookInstantArticle extends AppCompatActivity {
         TextView para=findViewById(R.id.para);
         name.setText("Way 15 - Facebook Instant Article");
 
-        final StringBuilder sb;
-        sb = new StringBuilder();
 
         // The address is plain text in a TextView and is not made clickable here. The closing "
         // \n" plus "\n\n\n" leaves four line breaks after the last sentence, adding empty space at

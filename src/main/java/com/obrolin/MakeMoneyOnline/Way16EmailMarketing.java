@@ -32,8 +32,6 @@ public class Way16EmailMarketing extends AppCompatActivity {
         TextView para=findViewById(R.id.para);
         name.setText("Way 16 - Email Marketing");
 
-        final StringBuilder sb;
-        sb = new StringBuilder();
 
         // Several lines end with spaces before "\n", as in "product.  \n". These are invisible on
         // screen but are part of the string, so text searches or comparisons must include them.

@@ -34,8 +34,6 @@ public class Way17FacebookMarketing extends AppCompatActivity {
         TextView para=findViewById(R.id.para);
         name.setText("Way 17 - Facebook Marketing");
 
-        final StringBuilder sb;
-        sb = new StringBuilder();
 
         // Sections follow the pattern heading, blank line, body, blank line. A new section needs
         // its own "\n" + "\n" pair to keep the spacing.

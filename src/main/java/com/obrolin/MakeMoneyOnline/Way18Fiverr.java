@@ -41,8 +41,6 @@ public class Way18Fiverr extends AppCompatActivity {
         // view is overwritten here.
         name.setText("Way 18 - Fiverr.com");
 
-        final StringBuilder sb;
-        sb = new StringBuilder();
 
         // The whole chain is one compile-time constant string. A Java class file caps a constant
         // at 65535 bytes in its modified UTF-8 form, and each curly apostrophe ’ costs three

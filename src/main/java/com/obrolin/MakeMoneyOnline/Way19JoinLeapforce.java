@@ -35,8 +35,6 @@ public class Way19JoinLeapforce extends AppCompatActivity {
         // The title is the only text in this screen kept short enough to fit on one line.
         name.setText("Way 19 - Join Leapforce");
 
-        final StringBuilder sb;
-        sb = new StringBuilder();
 
         // Figures such as "$13/hour" and "$7/hour" are plain characters, since no format call
         // touches this string, so "%" or "$" need no escaping here. Some lines end in several

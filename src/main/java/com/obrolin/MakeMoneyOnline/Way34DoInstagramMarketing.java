@@ -46,7 +46,6 @@ public class Way34DoInstagramMarketing extends AppCompatActivity {
         // must declare both.
         TextView heading = findViewById(R.id.name);
         TextView paragraph = findViewById(R.id.para);
-        StringBuilder text = new StringBuilder();
 
         // The heading carries the number and the title. The paragraph below repeats the title,
         // without the number, as its first line.

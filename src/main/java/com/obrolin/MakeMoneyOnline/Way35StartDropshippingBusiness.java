@@ -32,7 +32,6 @@ public class Way35StartDropshippingBusiness extends AppCompatActivity {
 
         TextView heading = findViewById(R.id.name);
         TextView paragraph = findViewById(R.id.para);
-        StringBuilder text = new StringBuilder();
 
         // The heading carries the number and the title. The paragraph repeats only the title as
         // its first line.

@@ -29,7 +29,6 @@ public class Way36GetPaidForTweeting extends AppCompatActivity {
 
         TextView heading = findViewById(R.id.name);
         TextView paragraph = findViewById(R.id.para);
-        StringBuilder text = new StringBuilder();
 
         heading.setText("Way 36 - Get Paid For Tweeting");
 

@@ -30,7 +30,6 @@ public class Way37ListenAndRateMusic extends AppCompatActivity {
 
         TextView heading = findViewById(R.id.name);
         TextView paragraph = findViewById(R.id.para);
-        StringBuilder text = new StringBuilder();
 
         heading.setText("Way 37 - Listen And Rate Music");
 

@@ -32,7 +32,6 @@ public class Way38BecomeAnResearchAssociate extends AppCompatActivity {
 
         TextView heading = findViewById(R.id.name);
         TextView paragraph = findViewById(R.id.para);
-        StringBuilder text = new StringBuilder();
 
         // The heading carries the number and the title. The paragraph below repeats the title,
         // without the number, as its first line.

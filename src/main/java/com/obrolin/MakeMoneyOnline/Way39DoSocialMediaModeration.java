@@ -28,7 +28,6 @@ public class Way39DoSocialMediaModeration extends AppCompatActivity {
 
         TextView heading = findViewById(R.id.name);
         TextView paragraph = findViewById(R.id.para);
-        StringBuilder text = new StringBuilder();
 
         heading.setText("Way 39 - Do Social Media Moderation");
 

@@ -42,7 +42,6 @@ public class Way45CPAMarketing extends AppCompatActivity {
 
         name.setText("Way 45 - CPA Marketing");
 
-        StringBuilder s = new StringBuilder();
 
         // The body is one compile-time constant, so the plus signs cost nothing at runtime. A
         // class file caps such a constant at 65535 bytes of encoded text. Line breaks come only

@@ -33,7 +33,6 @@ public class Way46Adfly extends AppCompatActivity {
 
         name.setText("Way 46 - Adf.ly");
 
-        StringBuilder s = new StringBuilder();
 
         // A tab follows each step number, and the TextView renders it as whitespace, not as list
         // formatting.

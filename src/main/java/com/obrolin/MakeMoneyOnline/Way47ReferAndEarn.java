@@ -31,7 +31,6 @@ public class Way47ReferAndEarn extends AppCompatActivity {
 
         name.setText("Way 47 - Refer and Earn");
 
-        StringBuilder s = new StringBuilder();
 
         // The curly quotes are literal Unicode characters. The source must stay UTF-8 encoded or
         // they will display garbled.

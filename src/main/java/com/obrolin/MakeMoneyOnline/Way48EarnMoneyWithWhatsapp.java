@@ -32,7 +32,6 @@ public class Way48EarnMoneyWithWhatsapp extends AppCompatActivity {
 
         name.setText("Way 48 - Earn Money with Whatsapp");
 
-        StringBuilder s = new StringBuilder();
 
         // The trailing newline literals leave blank lines after the last paragraph. The closing
         // empty string adds nothing to the text.

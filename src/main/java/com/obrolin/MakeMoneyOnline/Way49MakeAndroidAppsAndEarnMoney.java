@@ -33,7 +33,6 @@ public class Way49MakeAndroidAppsAndEarnMoney extends AppCompatActivity {
 
         name.setText("Way 49 - Make Android Apps and Earn Money");
 
-        StringBuilder s = new StringBuilder();
 
         // Web addresses in the body are plain text. This code sets no link handling, so any
         // clickable behaviour would have to come from the layout.

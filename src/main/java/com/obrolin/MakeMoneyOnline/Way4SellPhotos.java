@@ -31,7 +31,6 @@ public class Way4SellPhotos extends AppCompatActivity {
 
         name.setText("Way 4 - Click and Sell Photos");
 
-        StringBuilder s = new StringBuilder();
 
         // The body opens directly with the "Suitable For" section, so the screen title comes only
         // from the name view. The trailing spaces before some newlines are invisible on screen.

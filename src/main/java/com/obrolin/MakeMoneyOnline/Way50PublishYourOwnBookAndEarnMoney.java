@@ -30,7 +30,6 @@ public class Way50PublishYourOwnBookAndEarnMoney extends AppCompatActivity {
 
         name.setText("Way 50 - Publish Your Own Book and Earn Money");
 
-        StringBuilder s = new StringBuilder();
 
         // Steps are numbered by hand with a tab after each number. Adding or removing a line means
         // renumbering the rest.

@@ -30,7 +30,6 @@ public class Way5Freelancer extends AppCompatActivity {
 
         name.setText("Way 5 - Become a Freelancer");
 
-        StringBuilder s = new StringBuilder();
 
         // Site names in the list are plain text lines, not links. The double newline before the
         // last heading leaves two blank lines.

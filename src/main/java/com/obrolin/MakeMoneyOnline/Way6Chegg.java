@@ -30,7 +30,6 @@ public class Way6Chegg extends AppCompatActivity {
 
         name.setText("Way 6 - Chegg.com");
 
-        StringBuilder s = new StringBuilder();
 
         // The source-line splits are only for reading, since adjacent literals still join into one
         // string. Each "\n" + "\n" pair gives one blank line on screen. The earnings figures are

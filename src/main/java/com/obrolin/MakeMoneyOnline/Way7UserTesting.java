@@ -31,7 +31,6 @@ public class Way7UserTesting extends AppCompatActivity {
 
         name.setText("Way 7 - UserTesting.com");
 
-        StringBuilder s = new StringBuilder();
 
         // Bullets are literal Unicode bullet characters followed by tabs, so the file must stay
         // UTF-8 encoded. The pay figures ($10 for up to 20 minutes, $3 for 3-5 minutes) are fixed

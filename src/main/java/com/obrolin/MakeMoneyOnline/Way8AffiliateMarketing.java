@@ -36,7 +36,6 @@ public class Way8AffiliateMarketing extends AppCompatActivity {
 
         name.setText("Way 8 - Affiliate Marketing");
 
-        StringBuilder s = new StringBuilder();
 
         // The body is one compile-time constant string, so joining the literals costs nothing at
         // runtime. The 50% commission and the other numbers are display text only, never used in

@@ -46,8 +46,8 @@ public class CustomListview extends ArrayAdapter<String>{
         TextView tvw1;
         ImageView ivw;
         ViewHolder(View v) {
-            tvw1 = (TextView) v.findViewById(R.id.textView);
-            ivw = (ImageView) v.findViewById(R.id.imageView);
+            tvw1 = v.findViewById(R.id.textView);
+            ivw = v.findViewById(R.id.imageView);
         }
     }
 }

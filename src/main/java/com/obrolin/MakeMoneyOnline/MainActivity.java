@@ -149,7 +149,7 @@ public class MainActivity extends AppCompatActivity {
                 .init();
         // The layout must contain a ListView with id listview. Otherwise findViewById returns null
         // and setAdapter below throws.
-        list=(ListView)findViewById(R.id.listview);
+        list=findViewById(R.id.listview);
         CustomListview listview = new CustomListview(this, way, imgid);
         list.setAdapter(listview);
 

@@ -18,13 +18,13 @@ public class Way10DevelopASoftware extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_way10_develop_asoftware);
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         // Ad request with no extra options. The banner loads in the background, and the text below
         // is set whether or not an ad arrives.
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
-        TextView name = (TextView) findViewById(R.id.name);
-        TextView para = (TextView) findViewById(R.id.para);
+        TextView name = findViewById(R.id.name);
+        TextView para = findViewById(R.id.para);
         name.setText("Way 10 - Develop A Software");
         StringBuilder stringBuilder = new StringBuilder();
         // Each "\n\n" ends a paragraph with a blank line, because every section goes into the

@@ -18,12 +18,12 @@ public class Way11OnlineTeachYourNativeLAnguage extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_way11_online_teach_your_native_language);
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // The ad request carries no extra options. Text setup continues while the ad loads.
         mAdView.loadAd(adRequest);
-        TextView name = (TextView) findViewById(R.id.name);
-        TextView para = (TextView) findViewById(R.id.para);
+        TextView name = findViewById(R.id.name);
+        TextView para = findViewById(R.id.para);
         name.setText("Way 11 - Online Teach Your Native Language");
         // All sections are appended to one builder and passed to para once at the end, so the
         // article renders as a single block of text.

@@ -24,7 +24,7 @@ public class Way12CopyWriting extends AppCompatActivity {
         setContentView(R.layout.activity_way12_copy_writing);
 
 //Ad Banner
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // loadAd fetches in the background, so onCreate goes on and fills the text without waiting
         // for the ad.

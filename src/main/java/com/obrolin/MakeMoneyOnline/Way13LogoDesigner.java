@@ -23,7 +23,7 @@ public class Way13LogoDesigner extends AppCompatActivity {
         setContentView(R.layout.activity_way13_logo_designer);
 
 //Ad Banner
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         // The request is built with no extras, so the ad server gets no keywords or targeting
         // hints from this screen.
         AdRequest adRequest = new AdRequest.Builder().build();

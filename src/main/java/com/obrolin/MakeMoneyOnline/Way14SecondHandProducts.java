@@ -25,7 +25,7 @@ public class Way14SecondHandProducts extends AppCompatActivity {
         setContentView(R.layout.activity_way14_second_hand_products);
 
 //Ad Banner
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 

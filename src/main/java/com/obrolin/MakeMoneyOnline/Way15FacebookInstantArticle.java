@@ -23,7 +23,7 @@ public class Way15FacebookInstantArticle extends AppCompatActivity {
         setContentView(R.layout.activity_way15_facebook_instant_article);
 
 //Ad Banner
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // The banner load is started before the text is set. Its result does not affect what the
         // text views show.

@@ -22,7 +22,7 @@ public class Way16EmailMarketing extends AppCompatActivity {
         setContentView(R.layout.activity_way16_email_marketing);
 
 //Ad Banner
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 

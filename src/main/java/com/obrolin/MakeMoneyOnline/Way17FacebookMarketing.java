@@ -26,7 +26,7 @@ public class Way17FacebookMarketing extends AppCompatActivity {
         setContentView(R.layout.activity_way17_facebook_marketing);
 
 //Ad Banner
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 

@@ -26,7 +26,7 @@ public class Way18Fiverr extends AppCompatActivity {
         setContentView(R.layout.activity_way18_fiverr);
 
 //Ad Banner
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // The ad is requested once per onCreate. A configuration change that recreates the
         // activity issues a new request.

@@ -24,7 +24,7 @@ public class Way19JoinLeapforce extends AppCompatActivity {
         setContentView(R.layout.activity_way19_join_leapforce);
 
 //Ad Banner
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // Loading is asynchronous. If the request fails, the AdView simply stays without an ad and
         // the text is still shown.

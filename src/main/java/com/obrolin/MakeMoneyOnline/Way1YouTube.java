@@ -27,15 +27,15 @@ public class Way1YouTube extends AppCompatActivity {
         // below returns null.
         setContentView(R.layout.activity_way1_you_tube);
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         // A default request with no extras. Because this runs in onCreate, a new request goes out
         // each time the activity is recreated, for example on rotation.
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
 
-        TextView name=(TextView)findViewById(R.id.name);
-        TextView para=(TextView)findViewById(R.id.para);
+        TextView name=findViewById(R.id.name);
+        TextView para=findViewById(R.id.para);
         name.setText("Way 1 - Create YouTube Channel");
 
 

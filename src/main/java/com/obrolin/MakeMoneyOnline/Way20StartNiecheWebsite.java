@@ -21,14 +21,14 @@ public class Way20StartNiecheWebsite extends AppCompatActivity {
         // Must come before the lookups, which otherwise return null.
         setContentView(R.layout.activity_way20_start_nieche_website);
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // A new ad request is made on every creation of the activity, including after a
         // configuration change.
         mAdView.loadAd(adRequest);
 
-        TextView name=(TextView)findViewById(R.id.name);
-        TextView para=(TextView)findViewById(R.id.para);
+        TextView name=findViewById(R.id.name);
+        TextView para=findViewById(R.id.para);
         name.setText("Way 20 - Start Nieche Website");
 
 

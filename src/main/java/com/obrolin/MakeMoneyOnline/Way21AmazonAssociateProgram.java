@@ -22,14 +22,14 @@ public class Way21AmazonAssociateProgram extends AppCompatActivity {
         // Inflation has to come before findViewById, which searches this layout's views.
         setContentView(R.layout.activity_way21_amazon_associate_program);
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // Each onCreate issues a fresh default ad request, including when the activity is
         // recreated after rotation.
         mAdView.loadAd(adRequest);
 
-        TextView name=(TextView)findViewById(R.id.name);
-        TextView para=(TextView)findViewById(R.id.para);
+        TextView name=findViewById(R.id.name);
+        TextView para=findViewById(R.id.para);
         name.setText("Way 21 - Amazon Associates Program");
 
 

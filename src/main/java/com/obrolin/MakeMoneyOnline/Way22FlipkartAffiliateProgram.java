@@ -23,13 +23,13 @@ public class Way22FlipkartAffiliateProgram extends AppCompatActivity {
         // before it exists.
         setContentView(R.layout.activity_way22_flipkart_affiliate_program);
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // Runs on every creation of the activity, so a recreated screen requests a new banner.
         mAdView.loadAd(adRequest);
 
-        TextView name=(TextView)findViewById(R.id.name);
-        TextView para=(TextView)findViewById(R.id.para);
+        TextView name=findViewById(R.id.name);
+        TextView para=findViewById(R.id.para);
         name.setText("Way 22 -Flipkart Affiliate Program");
 
 

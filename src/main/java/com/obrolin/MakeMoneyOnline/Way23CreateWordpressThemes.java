@@ -21,13 +21,13 @@ public class Way23CreateWordpressThemes extends AppCompatActivity {
         // Must come before findViewById.
         setContentView(R.layout.activity_way23_create_wordpress_themes);
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // A new default ad request is sent whenever the activity is created again.
         mAdView.loadAd(adRequest);
 
-        TextView name=(TextView)findViewById(R.id.name);
-        TextView para=(TextView)findViewById(R.id.para);
+        TextView name=findViewById(R.id.name);
+        TextView para=findViewById(R.id.para);
         name.setText("Way 23 - Create Wordpress Themes");
 
 

@@ -21,13 +21,13 @@ public class Way24DocumentTranslation extends AppCompatActivity {
         // Inflation before lookup, otherwise findViewById returns null.
         setContentView(R.layout.activity_way24_document_translation);
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // Repeated on each onCreate, so a recreated activity loads a new banner.
         mAdView.loadAd(adRequest);
 
-        TextView name=(TextView)findViewById(R.id.name);
-        TextView para=(TextView)findViewById(R.id.para);
+        TextView name=findViewById(R.id.name);
+        TextView para=findViewById(R.id.para);
         name.setText("Way 24 - Document Translation");
 
 

@@ -20,13 +20,13 @@ public class Way25DoInterviewTranscribing extends AppCompatActivity {
         // Must come before findViewById.
         setContentView(R.layout.activity_way25_do_interview_transcribing);
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // A fresh default request on each creation of the activity.
         mAdView.loadAd(adRequest);
 
-        TextView name=(TextView)findViewById(R.id.name);
-        TextView para=(TextView)findViewById(R.id.para);
+        TextView name=findViewById(R.id.name);
+        TextView para=findViewById(R.id.para);
         name.setText("Way 25 - Do an Interview Transcribing");
 
 

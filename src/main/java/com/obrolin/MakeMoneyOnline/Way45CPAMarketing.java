@@ -37,8 +37,8 @@ public class Way45CPAMarketing extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        TextView name = (TextView) findViewById(R.id.name);
-        TextView para = (TextView) findViewById(R.id.para);
+        TextView name = findViewById(R.id.name);
+        TextView para = findViewById(R.id.para);
 
         name.setText("Way 45 - CPA Marketing");
 

@@ -28,8 +28,8 @@ public class Way46Adfly extends AppCompatActivity {
         // while the text still shows.
         mAdView.loadAd(adRequest);
 
-        TextView name = (TextView) findViewById(R.id.name);
-        TextView para = (TextView) findViewById(R.id.para);
+        TextView name = findViewById(R.id.name);
+        TextView para = findViewById(R.id.para);
 
         name.setText("Way 46 - Adf.ly");
 

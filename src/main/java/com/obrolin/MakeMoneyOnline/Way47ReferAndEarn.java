@@ -26,8 +26,8 @@ public class Way47ReferAndEarn extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        TextView name = (TextView) findViewById(R.id.name);
-        TextView para = (TextView) findViewById(R.id.para);
+        TextView name = findViewById(R.id.name);
+        TextView para = findViewById(R.id.para);
 
         name.setText("Way 47 - Refer and Earn");
 

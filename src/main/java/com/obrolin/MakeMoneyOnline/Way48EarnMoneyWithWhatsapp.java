@@ -27,8 +27,8 @@ public class Way48EarnMoneyWithWhatsapp extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        TextView name = (TextView) findViewById(R.id.name);
-        TextView para = (TextView) findViewById(R.id.para);
+        TextView name = findViewById(R.id.name);
+        TextView para = findViewById(R.id.para);
 
         name.setText("Way 48 - Earn Money with Whatsapp");
 

@@ -28,8 +28,8 @@ public class Way49MakeAndroidAppsAndEarnMoney extends AppCompatActivity {
         // recreated.
         mAdView.loadAd(adRequest);
 
-        TextView name = (TextView) findViewById(R.id.name);
-        TextView para = (TextView) findViewById(R.id.para);
+        TextView name = findViewById(R.id.name);
+        TextView para = findViewById(R.id.para);
 
         name.setText("Way 49 - Make Android Apps and Earn Money");
 

@@ -29,10 +29,10 @@ public class Way8AffiliateMarketing extends AppCompatActivity {
         // banner stays empty without affecting the text.
         mAdView.loadAd(adRequest);
 
-        TextView name = (TextView) findViewById(R.id.name);
+        TextView name = findViewById(R.id.name);
         // The cast is needed because para is used as a TextView. If a view with this id were not a
         // TextView, the cast would throw ClassCastException.
-        TextView para = (TextView) findViewById(R.id.para);
+        TextView para = findViewById(R.id.para);
 
         name.setText("Way 8 - Affiliate Marketing");
 

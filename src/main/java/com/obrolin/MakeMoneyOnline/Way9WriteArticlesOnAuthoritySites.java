@@ -24,7 +24,7 @@ public class Way9WriteArticlesOnAuthoritySites extends AppCompatActivity {
         setContentView(R.layout.activity_way9_write_articles_on_authority_sites);
 
         // If the layout has no adView view, this is null and loadAd throws a NullPointerException.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         // A default request with no extras. onCreate runs again on every recreation, such as a
         // rotation, so each one sends a fresh ad request.
         AdRequest adRequest = new AdRequest.Builder().build();
@@ -32,8 +32,8 @@ public class Way9WriteArticlesOnAuthoritySites extends AppCompatActivity {
         mAdView.loadAd(adRequest);
 
         // Both ids must exist in this layout, or the setText calls further down throw.
-        TextView mName = (TextView) findViewById(R.id.name);
-        TextView mPara = (TextView) findViewById(R.id.para);
+        TextView mName = findViewById(R.id.name);
+        TextView mPara = findViewById(R.id.para);
 
 
 

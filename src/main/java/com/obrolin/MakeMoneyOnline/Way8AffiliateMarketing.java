@@ -30,8 +30,8 @@ public class Way8AffiliateMarketing extends AppCompatActivity {
         mAdView.loadAd(adRequest);
 
         TextView name = findViewById(R.id.name);
-        // The cast is needed because para is used as a TextView. If a view with this id were not a
-        // TextView, the cast would throw ClassCastException.
+        // para is used as a TextView. If a view with this id were not a TextView, this assignment
+        // would throw ClassCastException.
         TextView para = findViewById(R.id.para);
 
         name.setText("Way 8 - Affiliate Marketing");
